@@ -1,0 +1,90 @@
+package net.mcreator.creaturesexpanded.init;
+
+import net.mcreator.creaturesexpanded.client.renderer.AbominationRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.AnguishedRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.BlizzardRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.BroodSpiderRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.CrumblingSkeletonRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.CryofangSpiderRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.CrystallineGolemRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.CrystallineSpiderRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.EmbersmogRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.FungalGhoulRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.GargoyleRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.GildedZombieRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.GloomknightRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.GloomspiderRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.GnasheartRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.GravenRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.KamikazeCreeperRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.LivingSkullRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.MiststalkerRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.OcularusRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.PointedDripstonePlayerRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.PointedDripstoneSpikeRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.ProsperisherZombieRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.PyroclasticBoulderRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.PyrorachnidRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.RadiantGhoulRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.RootsRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.ShadowfiendRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.ShroomarauderRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.SkeledigitRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.SoulboundSentinelRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.SpiderEggRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.SpiderlingRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.SwampLurkerRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.SwampSkeletonRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.TremourgeRenderer;
+import net.mcreator.creaturesexpanded.client.renderer.UndeadNecromancerRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CreaturesExpandedModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GNASHEART.get(), GnasheartRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.ANGUISHED.get(), AnguishedRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.PROSPERISHER_ZOMBIE.get(), ProsperisherZombieRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.UNDEAD_NECROMANCER.get(), UndeadNecromancerRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.ABOMINATION.get(), AbominationRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.FUNGAL_GHOUL.get(), FungalGhoulRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.RADIANT_GHOUL.get(), RadiantGhoulRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.TREMORGUE.get(), TremourgeRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GILDED_ZOMBIE.get(), GildedZombieRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.CRUMBLING_SKELETON.get(), CrumblingSkeletonRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SWAMP_SKELETON.get(), SwampSkeletonRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GRAVEN.get(), GravenRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.LIVING_SKULL.get(), LivingSkullRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SKELEDIGIT.get(), SkeledigitRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.MISTSTALKER.get(), MiststalkerRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.KAMIKAZE_CREEPER.get(), KamikazeCreeperRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SPIDERLING.get(), SpiderlingRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.BROOD_SPIDER.get(), BroodSpiderRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GLOOMWEAVER.get(), GloomspiderRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.CRYOFANG_SPIDER.get(), CryofangSpiderRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.PYRORACHNID.get(), PyrorachnidRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.CRYSTALLINE_SPIDER.get(), CrystallineSpiderRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.CRYSTALLINE_GOLEM.get(), CrystallineGolemRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SHADOWFIEND.get(), ShadowfiendRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.EMBERSMOG.get(), EmbersmogRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GLOOMKNIGHT.get(), GloomknightRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GARGOYLE.get(), GargoyleRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.PYROCLASTIC_BOULDER.get(), PyroclasticBoulderRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SWAMP_LURKER.get(), SwampLurkerRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SHROOMARAUDER.get(), ShroomarauderRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SOULBOUND_SENTINEL.get(), SoulboundSentinelRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.BLIZZARD.get(), BlizzardRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.ROOTS.get(), RootsRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.OCULARUS.get(), OcularusRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.SPIDER_EGG.get(), SpiderEggRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.GLOOMSILK_TRAP_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.POINTED_DRIPSTONE_SPIKE.get(), PointedDripstoneSpikeRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.POINTED_DRIPSTONE_PLAYER.get(), PointedDripstonePlayerRenderer::new);
+		event.registerEntityRenderer(CreaturesExpandedModEntities.MAGMA_CREAM.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.creaturesexpanded.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GloomsteelUpgradeItem extends Item {
+	public GloomsteelUpgradeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77Gloomsteel Upgrade"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("\u00A77Applies to:"));
+		list.add(Component.m_237113_(" \u00A79Gloomsteel Armor"));
+		list.add(Component.m_237113_("\u00A77Ingredients:"));
+		list.add(Component.m_237113_(" \u00A79Gloomsteel Ingots"));
+	}
+}

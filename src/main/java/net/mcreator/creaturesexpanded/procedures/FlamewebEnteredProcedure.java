@@ -1,0 +1,21 @@
+package net.mcreator.creaturesexpanded.procedures;
+
+import net.mcreator.creaturesexpanded.init.CreaturesExpandedModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class FlamewebEnteredProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CreaturesExpandedModMobEffects.MOLTEN_WEB.get(), 30, 0, false, false));
+	}
+}

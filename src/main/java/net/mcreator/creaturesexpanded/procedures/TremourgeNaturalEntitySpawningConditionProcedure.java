@@ -1,0 +1,13 @@
+package net.mcreator.creaturesexpanded.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TremourgeNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && (world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0 && (!world.m_46861_(BlockPos.m_274561_(x, y, z))
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")))));
+	}
+}
