@@ -5,6 +5,7 @@ import net.mcreator.creaturesexpanded.potion.BleedingMobEffect;
 import net.mcreator.creaturesexpanded.potion.CloakStealthMobEffect;
 import net.mcreator.creaturesexpanded.potion.FrostbiteMobEffect;
 import net.mcreator.creaturesexpanded.potion.FungalInfectionMobEffect;
+import net.mcreator.creaturesexpanded.potion.MiststrikeMobEffect;
 import net.mcreator.creaturesexpanded.potion.MoltenWebMobEffect;
 import net.mcreator.creaturesexpanded.potion.ShroudedMobEffect;
 import net.mcreator.creaturesexpanded.potion.VenomMobEffect;
@@ -25,4 +26,5 @@ public class CreaturesExpandedModMobEffects {
 	public static final RegistryObject<MobEffect> FUNGAL_INFECTION = REGISTRY.register("fungal_infection", () -> new FungalInfectionMobEffect());
 	public static final RegistryObject<MobEffect> ABILITY_EXAUSION = REGISTRY.register("ability_exausion", () -> new AbilityExausionMobEffect());
 	public static final RegistryObject<MobEffect> MOLTEN_WEB = REGISTRY.register("molten_web", () -> new MoltenWebMobEffect());
+	public static final RegistryObject<MobEffect> MISTSTRIKE = REGISTRY.register("miststrike", () -> new MiststrikeMobEffect());
 }

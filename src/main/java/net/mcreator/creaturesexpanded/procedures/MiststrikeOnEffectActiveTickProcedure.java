@@ -1,7 +1,6 @@
 package net.mcreator.creaturesexpanded.procedures;
 
 import net.mcreator.creaturesexpanded.init.CreaturesExpandedModMobEffects;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,27 +11,27 @@ public class MiststrikeOnEffectActiveTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()) ? _livEnt.m_21124_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()).m_19564_() : 0
 				: 0) == 0) {
-			entity.m_6469_(DamageSource.f_19318_, 2);
+			entity.m_6469_(entity.m_269291_().m_269264_(), 2);
 		}
 		if ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()) ? _livEnt.m_21124_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()).m_19564_() : 0
 				: 0) == 1) {
-			entity.m_6469_(DamageSource.f_19318_, 3);
+			entity.m_6469_(entity.m_269291_().m_269264_(), 3);
 		}
 		if ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()) ? _livEnt.m_21124_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()).m_19564_() : 0
 				: 0) == 2) {
-			entity.m_6469_(DamageSource.f_19318_, 4);
+			entity.m_6469_(entity.m_269291_().m_269264_(), 4);
 		}
 		if ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()) ? _livEnt.m_21124_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()).m_19564_() : 0
 				: 0) == 3) {
-			entity.m_6469_(DamageSource.f_19318_, 5);
+			entity.m_6469_(entity.m_269291_().m_269264_(), 5);
 		}
 		if ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()) ? _livEnt.m_21124_(CreaturesExpandedModMobEffects.MISTSTRIKE.get()).m_19564_() : 0
 				: 0) == 4) {
-			entity.m_6469_(DamageSource.f_19318_, 6);
+			entity.m_6469_(entity.m_269291_().m_269264_(), 6);
 		}
 	}
 }

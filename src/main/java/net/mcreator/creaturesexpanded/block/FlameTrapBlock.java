@@ -1,0 +1,10 @@
+package net.mcreator.creaturesexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlameTrapBlock extends Block {
+	public FlameTrapBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

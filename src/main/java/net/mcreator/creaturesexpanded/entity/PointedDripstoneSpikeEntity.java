@@ -1,0 +1,38 @@
+package net.mcreator.creaturesexpanded.entity;
+
+import net.mcreator.creaturesexpanded.init.CreaturesExpandedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class PointedDripstoneSpikeEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public PointedDripstoneSpikeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturesExpandedModEntities.POINTED_DRIPSTONE_SPIKE.get(), world);
+	}
+	public PointedDripstoneSpikeEntity(EntityType<PointedDripstoneSpikeEntity> type, Level world) {
+		super(type, world);
+	}
+	public String getTexture() {
+		return "pointed_dripstone_spike";
+	}
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+	public static void init() {
+	}
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 4);
+	}
+}

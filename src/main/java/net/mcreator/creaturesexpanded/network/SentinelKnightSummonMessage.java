@@ -1,0 +1,47 @@
+package net.mcreator.creaturesexpanded.network;
+
+import java.util.function.Supplier;
+import net.mcreator.creaturesexpanded.CreaturesExpandedMod;
+import net.mcreator.creaturesexpanded.procedures.SentinelKnightSummonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SentinelKnightSummonMessage {
+	int type, pressedms;
+
+	public SentinelKnightSummonMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SentinelKnightSummonMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SentinelKnightSummonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SentinelKnightSummonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			SentinelKnightSummonProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CreaturesExpandedMod.addNetworkMessage(SentinelKnightSummonMessage.class, SentinelKnightSummonMessage::buffer, SentinelKnightSummonMessage::new, SentinelKnightSummonMessage::handler);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's EntityModel: only what Creatures Expanded calls.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

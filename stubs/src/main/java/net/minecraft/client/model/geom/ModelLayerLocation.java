@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation: only what Creatures Expanded calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+	}
+}

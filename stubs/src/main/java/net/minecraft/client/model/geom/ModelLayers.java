@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ModelLayers: only what Creatures Expanded calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171223_ = l("zombie"), f_171245_ = l("spider"), f_171285_ = l("creeper");
+
+	private static ModelLayerLocation l(String model) {
+		return new ModelLayerLocation(new ResourceLocation(model), "main");
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's Particle: only what Creatures Expanded calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true, f_107220_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_)
+			m_107274_();
+	}
+
+	public void m_107274_() {
+		f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	protected void m_107250_(float width, float height) {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

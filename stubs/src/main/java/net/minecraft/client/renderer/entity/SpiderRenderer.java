@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's SpiderRenderer: only what Creatures Expanded calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Spider;
+
+public class SpiderRenderer<T extends Spider> extends MobRenderer<T, SpiderModel<T>> {
+	public SpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.8F);
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/entity/spider/spider.png");
+	}
+}

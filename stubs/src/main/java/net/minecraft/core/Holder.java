@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's Holder: only what Creatures Expanded calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	boolean m_203373_(ResourceLocation location);
+
+	boolean m_203565_(ResourceKey<T> key);
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+
+		public Reference(ResourceKey<T> key) {
+			this.key = key;
+		}
+
+		public boolean m_203373_(ResourceLocation location) {
+			return key.m_135782_().equals(location);
+		}
+
+		public boolean m_203565_(ResourceKey<T> key) {
+			return this.key == key;
+		}
+	}
+}

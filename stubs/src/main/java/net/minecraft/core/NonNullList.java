@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's NonNullList: only what Creatures Expanded calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+	}
+
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	public E set(int i, E e) {
+		return list.set(i, Objects.requireNonNull(e));
+	}
+
+	public int size() {
+		return list.size();
+	}
+}

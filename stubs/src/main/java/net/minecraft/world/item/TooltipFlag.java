@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's TooltipFlag: only what Creatures Expanded calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
+}

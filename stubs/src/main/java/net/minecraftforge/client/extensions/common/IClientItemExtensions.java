@@ -1,0 +1,18 @@
+// Stand-in for Forge 47's IClientItemExtensions: only what Creatures Expanded calls.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(Item item) {
+		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT;
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47's IForgeRegistry: only what Creatures Expanded calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+}
