@@ -13,28 +13,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class BlizzardEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class BlizzardEntity extends GeoMonsterEntity {
 	public BlizzardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreaturesExpandedModEntities.BLIZZARD.get(), world);
 	}
 	public BlizzardEntity(EntityType<BlizzardEntity> type, Level world) {
 		super(type, world);
-	}
-	public String getTexture() {
-		return "blizzard";
-	}
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {

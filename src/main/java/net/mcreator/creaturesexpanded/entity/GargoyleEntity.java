@@ -7,28 +7,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class GargoyleEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class GargoyleEntity extends GeoMonsterEntity {
 	public GargoyleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreaturesExpandedModEntities.GARGOYLE.get(), world);
 	}
 	public GargoyleEntity(EntityType<GargoyleEntity> type, Level world) {
 		super(type, world);
-	}
-	public String getTexture() {
-		return "gargoyle";
-	}
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 	public static void init() {
 	}

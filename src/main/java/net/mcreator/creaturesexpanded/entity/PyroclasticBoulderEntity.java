@@ -9,28 +9,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class PyroclasticBoulderEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class PyroclasticBoulderEntity extends GeoMonsterEntity {
 	public PyroclasticBoulderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreaturesExpandedModEntities.PYROCLASTIC_BOULDER.get(), world);
 	}
 	public PyroclasticBoulderEntity(EntityType<PyroclasticBoulderEntity> type, Level world) {
 		super(type, world);
-	}
-	public String getTexture() {
-		return "pyroclastic_boulder";
-	}
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 	@Override
 	public void m_6667_(DamageSource source) {

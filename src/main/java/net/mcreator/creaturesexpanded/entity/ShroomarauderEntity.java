@@ -12,28 +12,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class ShroomarauderEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class ShroomarauderEntity extends GeoMonsterEntity {
 	public ShroomarauderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreaturesExpandedModEntities.SHROOMARAUDER.get(), world);
 	}
 	public ShroomarauderEntity(EntityType<ShroomarauderEntity> type, Level world) {
 		super(type, world);
-	}
-	public String getTexture() {
-		return "shroomarauder";
-	}
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {

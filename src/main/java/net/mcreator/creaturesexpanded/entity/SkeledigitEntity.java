@@ -7,28 +7,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class SkeledigitEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class SkeledigitEntity extends GeoMonsterEntity {
 	public SkeledigitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreaturesExpandedModEntities.SKELEDIGIT.get(), world);
 	}
 	public SkeledigitEntity(EntityType<SkeledigitEntity> type, Level world) {
 		super(type, world);
-	}
-	public String getTexture() {
-		return "skeledigit";
-	}
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 	public static void init() {
 	}

@@ -1,18 +1,10 @@
 package net.mcreator.creaturesexpanded.client.renderer;
 
 import net.mcreator.creaturesexpanded.entity.AnguishedEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class AnguishedRenderer extends MobRenderer<AnguishedEntity, HumanoidModel<AnguishedEntity>> {
+public class AnguishedRenderer extends HumanoidCreatureRenderer<AnguishedEntity> {
 	public AnguishedRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
-	}
-	@Override
-	public ResourceLocation m_5478_(AnguishedEntity entity) {
-		return new ResourceLocation("creatures_expanded:textures/entities/anguished.png");
+		super(context, "anguished");
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.creaturesexpanded.client.renderer;
 
 import net.mcreator.creaturesexpanded.entity.FungalGhoulEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class FungalGhoulRenderer extends MobRenderer<FungalGhoulEntity, HumanoidModel<FungalGhoulEntity>> {
+public class FungalGhoulRenderer extends HumanoidCreatureRenderer<FungalGhoulEntity> {
 	public FungalGhoulRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
-	}
-	@Override
-	public ResourceLocation m_5478_(FungalGhoulEntity entity) {
-		return new ResourceLocation("creatures_expanded:textures/entities/fungal_ghoul.png");
+		super(context, "fungal_ghoul");
 	}
 }

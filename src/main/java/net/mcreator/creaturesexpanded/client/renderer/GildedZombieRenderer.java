@@ -1,18 +1,10 @@
 package net.mcreator.creaturesexpanded.client.renderer;
 
 import net.mcreator.creaturesexpanded.entity.GildedZombieEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class GildedZombieRenderer extends MobRenderer<GildedZombieEntity, HumanoidModel<GildedZombieEntity>> {
+public class GildedZombieRenderer extends HumanoidCreatureRenderer<GildedZombieEntity> {
 	public GildedZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
-	}
-	@Override
-	public ResourceLocation m_5478_(GildedZombieEntity entity) {
-		return new ResourceLocation("creatures_expanded:textures/entities/gilded_zombie.png");
+		super(context, "gilded_zombie");
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.creaturesexpanded.client.renderer;
 
 import net.mcreator.creaturesexpanded.entity.SoulboundSentinelEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class SoulboundSentinelRenderer extends MobRenderer<SoulboundSentinelEntity, HumanoidModel<SoulboundSentinelEntity>> {
+public class SoulboundSentinelRenderer extends HumanoidCreatureRenderer<SoulboundSentinelEntity> {
 	public SoulboundSentinelRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
-	}
-	@Override
-	public ResourceLocation m_5478_(SoulboundSentinelEntity entity) {
-		return new ResourceLocation("creatures_expanded:textures/entities/soulbound_sentinel.png");
+		super(context, "soulbound_sentinel");
 	}
 }
