@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	boolean m_203373_(ResourceLocation location);
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 
@@ -18,10 +16,6 @@ public interface Holder<T> {
 
 		public boolean m_203373_(ResourceLocation location) {
 			return key.m_135782_().equals(location);
-		}
-
-		public boolean m_203565_(ResourceKey<T> key) {
-			return this.key == key;
 		}
 	}
 }

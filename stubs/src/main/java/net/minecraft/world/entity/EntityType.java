@@ -40,10 +40,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private int nutrition;
 	private float saturation;
-	private boolean meat, alwaysEat;
+	private boolean meat;
 
 	public static class Builder {
 		private final FoodProperties p = new FoodProperties();
@@ -21,11 +21,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			p.meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			p.alwaysEat = true;
 			return this;
 		}
 

@@ -20,10 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return b.title;
-	}
-
 	public ItemStack m_40787_() {
 		return b.icon.get();
 	}

@@ -70,20 +70,8 @@ public class Item implements ItemLike {
 		return p.damage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return p.rarity;
-	}
-
 	public boolean m_41472_() {
 		return p.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return p.food;
-	}
-
-	public boolean m_41475_() {
-		return p.fire;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
@@ -100,7 +88,6 @@ public class Item implements ItemLike {
 		int stack = 64, damage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fire;
 
 		public Properties m_41487_(int n) {
 			stack = n;
@@ -124,11 +111,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int d) {
 			damage = d;
 			stack = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fire = true;
 			return this;
 		}
 	}

@@ -81,10 +81,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		int max = m_41720_().m_41462_();
 		if (max > 0 && (damage += amount) >= max) {
