@@ -98,6 +98,13 @@ class ItemsTest {
 		p.m_21253_();
 		assertEquals(1, l.entities.stream().filter(e -> e instanceof MagmaCreamEntity).count());
 		assertEquals(2, c.m_41613_());
+		p.m_150109_().f_35974_.set(5, ItemStack.f_41583_);
+		p.m_8061_(OFFHAND, c);
+		s.m_41682_(l, p, MAIN_HAND);
+		for (int i = 0; i < 20; i++)
+			p.m_8119_();
+		p.m_21253_();
+		assertEquals(1, c.m_41613_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.creaturesexpanded.item;
 
+import java.util.List;
 import net.mcreator.creaturesexpanded.entity.MagmaCreamEntity;
 import net.mcreator.creaturesexpanded.init.CreaturesExpandedModEntities;
 import net.minecraft.world.InteractionHand;
@@ -44,10 +45,12 @@ public class VolcanicSlingshotItem extends Item {
 			MagmaCreamEntity projectile = new MagmaCreamEntity(CreaturesExpandedModEntities.MAGMA_CREAM.get(), player, world);
 			projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, charge >= 20 ? 2f : 1f, 1f);
 			world.m_7967_(projectile);
-			for (ItemStack ammo : player.m_150109_().f_35974_) {
-				if (ammo.m_150930_(Items.f_42542_)) {
-					ammo.m_41774_(1);
-					break;
+			ammo: for (List<ItemStack> list : List.of(player.m_150109_().f_35976_, player.m_150109_().f_35974_)) {
+				for (ItemStack ammo : list) {
+					if (ammo.m_150930_(Items.f_42542_)) {
+						ammo.m_41774_(1);
+						break ammo;
+					}
 				}
 			}
 			itemstack.m_41622_(1, player, e -> e.m_21190_(e.m_7655_()));
