@@ -93,6 +93,11 @@ class CreaturesTest {
 		p.m_36157_(m, MAIN_HAND);
 		assertTrue(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
 		assertEquals(4, p.m_21205_().m_41613_());
+		for (Item price : List.of(Items.f_42416_, Items.f_42580_)) {
+			p.m_21008_(MAIN_HAND, new ItemStack(price, price == Items.f_42416_ ? 8 : 5));
+			p.m_36157_(m, MAIN_HAND);
+			assertEquals(1, p.m_21205_().m_41613_());
+		}
 		p.m_21008_(MAIN_HAND, new ItemStack(Blocks.f_50073_.m_5456_()));
 		p.m_36157_(m, MAIN_HAND);
 		assertSame(p, m.m_5448_());

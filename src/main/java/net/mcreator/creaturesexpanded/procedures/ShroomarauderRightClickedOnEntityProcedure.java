@@ -63,7 +63,7 @@ public class ShroomarauderRightClickedOnEntityProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			itemstack.m_41774_(8);
+			itemstack.m_41774_(7);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50072_.m_5456_()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50073_.m_5456_()) {
@@ -86,7 +86,7 @@ public class ShroomarauderRightClickedOnEntityProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			itemstack.m_41774_(3);
+			itemstack.m_41774_(4);
 		}
 	}
 }
