@@ -1,7 +1,6 @@
 package net.mcreator.creaturesexpanded.procedures;
 
 import net.mcreator.creaturesexpanded.init.CreaturesExpandedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class InfectedFleshPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CreaturesExpandedModMobEffects.FUNGAL_INFECTION.get(), 200, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CreaturesExpandedModMobEffects.FUNGAL_INFECTION.get(), 200, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0, false, false));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.creaturesexpanded.procedures;
 
 import net.mcreator.creaturesexpanded.init.CreaturesExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +16,7 @@ public class MiststalkerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreaturesExpandedModParticleTypes.MIST.get()), x, y, z, 4, 0.2, 0.9, 0.2, 0.05);
+			_level.m_8767_(CreaturesExpandedModParticleTypes.MIST.get(), x, y, z, 4, 0.2, 0.9, 0.2, 0.05);
 		if ((world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_ || world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_)
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 1, false, false));

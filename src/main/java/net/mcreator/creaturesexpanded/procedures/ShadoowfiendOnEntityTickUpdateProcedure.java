@@ -15,7 +15,7 @@ public class ShadoowfiendOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 4, 0.3, 1, 0.3, 0.05);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 4, 0.3, 1, 0.3, 0.05);
 		if (world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 2, false, false));

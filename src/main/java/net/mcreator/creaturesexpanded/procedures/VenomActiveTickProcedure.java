@@ -16,7 +16,7 @@ public class VenomActiveTickProcedure {
 			entity.getPersistentData().m_128347_("VenomTimerCE", (entity.getPersistentData().m_128459_("VenomTimerCE") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("VenomTimerCE") == 0) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		}
 	}
 }
