@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand = InteractionHand.MAIN_HAND;
-	private int useTicks;
+	private int useTicksLeft;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -109,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (m_21120_(useHand) != useItem)
 			m_5810_();
-		else if (--useTicks == 0) {
+		else if (--useTicksLeft == 0) {
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
 			if (result != useItem)
 				m_21008_(useHand, result);
@@ -147,7 +147,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		useItem = stack;
 		useHand = hand;
-		useTicks = stack.m_41720_().m_8105_(stack);
+		useTicksLeft = stack.m_41720_().m_8105_(stack);
 	}
 
 	public InteractionHand m_7655_() {
@@ -162,17 +162,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public int m_21252_() {
-		return m_6117_() ? useItem.m_41720_().m_8105_(useItem) - useTicks : 0;
+		return m_6117_() ? useItem.m_41720_().m_8105_(useItem) - useTicksLeft : 0;
 	}
 
 	public void m_21253_() {
 		if (!useItem.m_41619_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useTicks);
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useTicksLeft);
 		m_5810_();
 	}
 
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
-		useTicks = 0;
+		useTicksLeft = 0;
 	}
 }

@@ -7,25 +7,25 @@ public class FoodProperties {
 	private boolean meat;
 
 	public static class Builder {
-		private final FoodProperties p = new FoodProperties();
+		private final FoodProperties properties = new FoodProperties();
 
 		public Builder m_38760_(int nutrition) {
-			p.nutrition = nutrition;
+			properties.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			p.saturation = saturation;
+			properties.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			p.meat = true;
+			properties.meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return p;
+			return properties;
 		}
 	}
 }

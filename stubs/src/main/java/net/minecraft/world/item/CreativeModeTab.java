@@ -9,11 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 	private final List<ItemStack> items = new ArrayList<>();
 
-	CreativeModeTab(Builder b) {
-		this.b = b;
+	CreativeModeTab(Builder builder) {
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -21,12 +21,12 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		return b.icon.get();
+		return builder.icon.get();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		items.clear();
-		b.generator.m_257865_(parameters, i -> items.add(new ItemStack(i)));
+		builder.generator.m_257865_(parameters, i -> items.add(new ItemStack(i)));
 	}
 
 	public Collection<ItemStack> m_260957_() {

@@ -19,11 +19,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties p;
+	private final Properties properties;
 	private Object renderProperties;
 
-	public Item(Properties p) {
-		this.p = p;
+	public Item(Properties properties) {
+		this.properties = properties;
 		initializeClient(e -> renderProperties = e);
 	}
 
@@ -63,15 +63,15 @@ public class Item implements ItemLike {
 	}
 
 	public final int m_41459_() {
-		return p.stack;
+		return properties.stack;
 	}
 
 	public final int m_41462_() {
-		return p.damage;
+		return properties.damage;
 	}
 
 	public boolean m_41472_() {
-		return p.food != null;
+		return properties.food != null;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

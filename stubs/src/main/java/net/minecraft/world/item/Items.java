@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = i(), f_42405_ = i(), f_42415_ = i(), f_42416_ = i(), f_42417_ = i(), f_42542_ = i(), f_42580_ = i(), f_42583_ = i(),
-			f_42584_ = i(), f_42593_ = i(), f_42594_ = i(), f_42616_ = i();
+	public static final Item f_41852_ = item(), f_42405_ = item(), f_42415_ = item(), f_42416_ = item(), f_42417_ = item(), f_42542_ = item(), f_42580_ = item(), f_42583_ = item(),
+			f_42584_ = item(), f_42593_ = item(), f_42594_ = item(), f_42616_ = item();
 
-	private static Item i() {
+	private static Item item() {
 		return new Item(new Item.Properties());
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171223_ = l("zombie"), f_171245_ = l("spider"), f_171285_ = l("creeper");
+	public static final ModelLayerLocation f_171223_ = layer("zombie"), f_171245_ = layer("spider"), f_171285_ = layer("creeper");
 
-	private static ModelLayerLocation l(String model) {
+	private static ModelLayerLocation layer(String model) {
 		return new ModelLayerLocation(new ResourceLocation(model), "main");
 	}
 }

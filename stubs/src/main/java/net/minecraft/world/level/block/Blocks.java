@@ -4,9 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = b(), f_49990_ = b(), f_50072_ = b(), f_50073_ = b(), f_50450_ = b(), f_50730_ = b();
+	public static final Block f_50016_ = block(), f_49990_ = block(), f_50072_ = block(), f_50073_ = block(), f_50450_ = block(), f_50730_ = block();
 
-	private static Block b() {
+	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());
 	}
 }
