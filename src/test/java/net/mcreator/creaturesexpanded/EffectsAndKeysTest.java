@@ -26,7 +26,7 @@ import standin.ForgeHost;
 
 class EffectsAndKeysTest {
 	static final ServerLevel L = new ServerLevel(new MinecraftServer(), Level.f_46428_);
-	static final String G = "PlayerGloomchargeTimer", S = "SoulboundSentinelTimer";
+	static final String GLOOMCHARGE_TIMER = "PlayerGloomchargeTimer", SENTINEL_TIMER = "SoulboundSentinelTimer";
 
 	@BeforeAll
 	static void load() {
@@ -74,24 +74,24 @@ class EffectsAndKeysTest {
 		Vec3 d = dash(p, true, 80), v = p.m_20154_();
 		assertEquals(2 * v.f_82479_, d.f_82479_, 1e-9);
 		assertEquals(2 * v.f_82481_, d.f_82481_, 1e-9);
-		assertEquals(0, t.m_128459_(G));
+		assertEquals(0, t.m_128459_(GLOOMCHARGE_TIMER));
 		assertEquals(0, dash(p, true, 79).m_82553_());
 		assertEquals(0, dash(p, false, 80).m_82553_());
-		assertEquals(80, t.m_128459_(G));
+		assertEquals(80, t.m_128459_(GLOOMCHARGE_TIMER));
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(GLOOMSTEEL_HELMET.get()));
-		t.m_128347_(S, 1199);
+		t.m_128347_(SENTINEL_TIMER, 1199);
 		press(SENTINEL_KNIGHT_SUMMON);
 		assertTrue(L.entities.isEmpty());
-		t.m_128347_(S, 1200);
+		t.m_128347_(SENTINEL_TIMER, 1200);
 		press(SENTINEL_KNIGHT_SUMMON);
 		assertEquals(SOULBOUND_SENTINEL.get(), L.entities.get(0).m_6095_());
 		assertEquals(1, L.entities.size());
-		assertEquals(0, t.m_128459_(S));
+		assertEquals(0, t.m_128459_(SENTINEL_TIMER));
 	}
 
 	static Vec3 dash(ServerPlayer p, boolean legs, double timer) {
 		p.m_8061_(EquipmentSlot.LEGS, legs ? new ItemStack(GLOOMSTEEL_LEGGINGS.get()) : ItemStack.f_41583_);
-		p.getPersistentData().m_128347_(G, timer);
+		p.getPersistentData().m_128347_(GLOOMCHARGE_TIMER, timer);
 		p.m_20256_(Vec3.f_82478_);
 		press(GLOOMSTEEL_LEGS_DASH);
 		return p.m_20184_();

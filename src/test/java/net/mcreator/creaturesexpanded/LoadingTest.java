@@ -33,7 +33,7 @@ class LoadingTest {
 		return r.getKeys().stream().filter(k -> k.m_135827_().equals("creatures_expanded")).map(r::getValue);
 	}
 
-	static long n(IForgeRegistry<?> r, Collection<?> c) {
+	static long modCountIn(IForgeRegistry<?> r, Collection<?> c) {
 		return mod(r).filter(c::contains).count();
 	}
 
@@ -49,10 +49,10 @@ class LoadingTest {
 		for (int i = 0; i < 9; i++)
 			assertEquals(c[i], mod(RegistryManager.ACTIVE.getRegistry(new ResourceLocation(r[i]))).count(), r[i]);
 		assertEquals("creatures_expanded:miststrike", MOB_EFFECTS.getKey(MISTSTRIKE.get()).toString());
-		assertEquals(37, n(ENTITY_TYPES, DefaultAttributes.SUPPLIERS.keySet()));
-		assertEquals(40, n(ENTITY_TYPES, EntityRenderers.PROVIDERS.keySet()) + n(BLOCK_ENTITY_TYPES, BlockEntityRenderers.PROVIDERS.keySet()));
+		assertEquals(37, modCountIn(ENTITY_TYPES, DefaultAttributes.SUPPLIERS.keySet()));
+		assertEquals(40, modCountIn(ENTITY_TYPES, EntityRenderers.PROVIDERS.keySet()) + modCountIn(BLOCK_ENTITY_TYPES, BlockEntityRenderers.PROVIDERS.keySet()));
 		assertEquals(2, KeyMapping.ALL.keySet().stream().filter(k -> k.contains("creatures_expanded")).count());
-		assertEquals(2, n(PARTICLE_TYPES, ParticleEngine.PROVIDERS.keySet()));
+		assertEquals(2, modCountIn(PARTICLE_TYPES, ParticleEngine.PROVIDERS.keySet()));
 		assertEquals(2, ItemProperties.PROPERTIES.get(VOLCANIC_SLINGSHOT.get()).size());
 	}
 
@@ -60,7 +60,7 @@ class LoadingTest {
 	void tabs() {
 		List<Item> a = shown(CREATURES_EXPANDED.get()), b = shown(CREATURES_EXPANDED_ITEMS.get());
 		assertEquals(30, a.size());
-		assertEquals(30, n(ITEMS, a));
+		assertEquals(30, modCountIn(ITEMS, a));
 		assertTrue(a.stream().allMatch(ForgeSpawnEggItem.class::isInstance));
 		assertEquals(44, b.size());
 		assertEquals(new HashSet<>(mod(ITEMS).filter(i -> !(i instanceof ForgeSpawnEggItem)).toList()), new HashSet<>(b));

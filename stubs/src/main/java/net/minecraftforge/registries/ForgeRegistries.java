@@ -13,17 +13,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = r("block");
-	public static final IForgeRegistry<Item> ITEMS = r("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = r("mob_effect");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event");
-	public static final IForgeRegistry<Potion> POTIONS = r("potion");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = r("enchantment");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = r("entity_type");
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = r("block_entity_type");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r("particle_type");
+	public static final IForgeRegistry<Block> BLOCKS = registry("block");
+	public static final IForgeRegistry<Item> ITEMS = registry("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
+	public static final IForgeRegistry<Potion> POTIONS = registry("potion");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = registry("enchantment");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = registry("block_entity_type");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry("particle_type");
 
-	private static <V> IForgeRegistry<V> r(String name) {
+	private static <V> IForgeRegistry<V> registry(String name) {
 		return RegistryManager.ACTIVE.getRegistry(new ResourceLocation(name));
 	}
 }
